@@ -1,0 +1,4 @@
+package bramenix.block;
+
+public class AnimatedCannonBlock extends CannonBlock {
+}

@@ -1,0 +1,4 @@
+package bramenix.item;
+
+public class LightCannonballItem extends CannonballItem {
+}

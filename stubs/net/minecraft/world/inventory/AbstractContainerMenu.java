@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public abstract class AbstractContainerMenu {
+	MenuType<?> f_38843_;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; }
+	public MenuType<?> m_6772_() { return f_38843_; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	protected static boolean m_38889_(ContainerLevelAccess a, Player p, Block b) { return a.level() == null || a.level().m_8055_(a.pos()).m_60734_() == b; }
+}
