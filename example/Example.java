@@ -14,24 +14,19 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load("bramenix");
 		Minecraft mc = new Minecraft();
-		for (int z = -1; z < 200; z++)
+		for (int z = 0; z < 200; z++)
 			mc.place(new BlockPos(0, 0, z), Blocks.f_50069_);
 		mc.place(new BlockPos(0, 1, 0), BrameNixModBlocks.CANNON.get());
-		mc.place(new BlockPos(0, 1, -1), BrameNixModBlocks.ANIMATED_CANNON.get());
 		mc.rightClick(new BlockPos(0, 1, 0));
 		((Button) AimingGUIMenu.guistate.get("button:button_empty1")).m_5691_();
 		mc.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
 		System.out.println("Aiming GUI draws " + graphics.drawn);
-		for (int z = 0; z > -2; z--) {
-			mc.serverPlayer.m_150109_().f_35974_.set(0, new ItemStack((z == 0 ? BrameNixModItems.CANNONBALL : BrameNixModItems.LIGHT_CANNONBALL).get()));
-			mc.rightClick(new BlockPos(0, 1, z));
-			System.out.println("Fired " + mc.serverLevel.entities.get(1).getClass().getSimpleName());
-			for (int i = 0; i < 25; i++)
-				mc.tick();
-		}
-		System.out.println(mc.serverLevel.particles.size() + " particles; explosions (x, y, z, power): " + mc.serverLevel.explosions);
-		System.out.println("Creative tab: " + BrameNixModTabs.PIRATE_CANNONS.get().displayItems());
+		mc.serverPlayer.m_150109_().f_35974_.set(0, new ItemStack(BrameNixModItems.CANNONBALL.get()));
+		mc.rightClick(new BlockPos(0, 1, 0));
+		for (int i = 0; i < 25; i++)
+			mc.tick();
+		System.out.println("Explosions (x, y, z, power): " + mc.serverLevel.explosions);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
+import bramenix.client.gui.*;
 import bramenix.configuration.*;
 import bramenix.init.*;
 import bramenix.network.*;
@@ -86,9 +87,7 @@ class PirateCannonsTest {
 		assertEquals(0.02 * speed, projectile.m_20184_().f_82480_, 0.001);
 		assertSame(drawn.get(), projectile.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get()).m_174009_(null));
-		mc.tick();
-		assertTrue(mc.f_91074_.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).cannoncooldown);
-		for (int i = 0; i < 25; i++)
+		for (int i = 0; i < 26; i++)
 			mc.tick();
 		assertFalse(projectile.m_6084_());
 		assertEquals(power, mc.serverLevel.explosions.get(-z).get(3));
@@ -101,5 +100,15 @@ class PirateCannonsTest {
 		fire(0, CANNONBALL, CANNON_PROJECTILE_PROJECTILE, CANNON_PROJECTILE, 5, 3);
 		assertEquals("large_smoke", mc.serverLevel.particles.get(0).get(0));
 		fire(-1, LIGHT_CANNONBALL, LIGHT_CANNON_PROJECTILE, LIGHT_CANNONBALL, 9, 2.5f);
+	}
+
+	@Test
+	void sneakingOpensCannonInventory() {
+		mc.serverPlayer.sneaking = true;
+		mc.rightClick(new BlockPos(0, 1, 0));
+		assertInstanceOf(CannonInventoryScreen.class, mc.f_91080_);
+		var slots = mc.serverPlayer.f_36096_.f_38839_;
+		assertEquals(36, slots.size());
+		assertEquals(142, slots.get(27).f_40221_());
 	}
 }

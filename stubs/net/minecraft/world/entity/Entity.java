@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -15,9 +15,11 @@ public class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	Vec3 look = new Vec3(0, 0, 1);
 	boolean removed;
+	public boolean sneaking;
 	public Entity(EntityType<?> type, Level level) { this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public boolean m_6084_() { return !removed; }
+	public boolean m_6144_() { return sneaking; }
 	public void m_146870_() { removed = true; }
 	public void m_8119_() {}
 	public double m_20185_() { return x; }

@@ -1,3 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
-public class Slot {}
+import net.minecraft.world.entity.player.*;
+public record Slot(Inventory f_40218_, int slot, int f_40220_, int f_40221_) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public record Button(OnPress onPress) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Projectile's and ThrowableProjectile's part: it moves by its motion, falls by gravity and hits the first block that is not air.
+// Stand-in: it moves by its motion, falls by gravity and hits the first block that is not air.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
