@@ -38,9 +38,8 @@ public class Cannon2OnTickUpdateProcedure {
 		// clears the flag.
 		if ((entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BrameNixModVariables.PlayerVariables())).timer == 0) {
-			boolean _setval = false;
 			entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.cannoncooldown = _setval;
+				capability.cannoncooldown = false;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null)

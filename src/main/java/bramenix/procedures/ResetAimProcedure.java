@@ -11,19 +11,13 @@ public class ResetAimProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.angle = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.display = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.angle = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BrameNixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.display = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

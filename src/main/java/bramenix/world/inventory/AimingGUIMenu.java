@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ public class AimingGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	 * If extraData is null, x, y and z stay 0 and access keeps its initial value.
 	 */
 	public AimingGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) BrameNixModMenus.AIMING_GUI.get(), id);
+		super(BrameNixModMenus.AIMING_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Zero slots, so this menu holds no items of its own.
