@@ -18,7 +18,7 @@ public class Example {
 			mc.place(new BlockPos(0, 0, z), Blocks.f_50069_);
 		mc.place(new BlockPos(0, 1, 0), BrameNixModBlocks.CANNON.get());
 		mc.rightClick(new BlockPos(0, 1, 0));
-		((Button) AimingGUIMenu.guistate.get("button:button_empty1")).m_5691_();
+		((Button) AimingGUIMenu.guistate.get("button:button_increase")).m_5691_();
 		mc.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);

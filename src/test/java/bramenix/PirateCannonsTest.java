@@ -64,14 +64,14 @@ class PirateCannonsTest {
 
 	@Test
 	void aimsOnBothSidesWithinBounds() {
-		press("button_empty1", 3, 3);
-		press("button_empty", 1, 2);
+		press("button_increase", 3, 3);
+		press("button_decrease", 1, 2);
 		GuiGraphics graphics = new GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.contains("2\u00b0"));
-		press("button_empty1", 50, 45);
-		press("button_empty", 100, -45);
-		press("button_aaaaaaaaa", 1, 0);
+		press("button_increase", 50, 45);
+		press("button_decrease", 100, -45);
+		press("button_reset", 1, 0);
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 	}
@@ -96,7 +96,7 @@ class PirateCannonsTest {
 	@Test
 	void firesByConfigLandsAndCoolsDown() {
 		CannonballExplosivenessConfiguration.CANNONBALLPOWER.set(3.0);
-		press("button_empty1", 2, 2);
+		press("button_increase", 2, 2);
 		fire(0, CANNONBALL, CANNON_PROJECTILE_PROJECTILE, CANNON_PROJECTILE, 5, 3);
 		assertEquals("large_smoke", mc.serverLevel.particles.get(0).get(0));
 		fire(-1, LIGHT_CANNONBALL, LIGHT_CANNON_PROJECTILE, LIGHT_CANNONBALL, 9, 2.5f);

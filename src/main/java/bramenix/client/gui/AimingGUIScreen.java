@@ -31,9 +31,9 @@ public class AimingGUIScreen extends AbstractContainerScreen<AimingGUIMenu> {
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	Button button_empty;
-	Button button_empty1;
-	Button button_aaaaaaaaa;
+	Button button_decrease;
+	Button button_increase;
+	Button button_reset;
 
 	public AimingGUIScreen(AimingGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -87,27 +87,27 @@ public class AimingGUIScreen extends AbstractContainerScreen<AimingGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_empty = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_empty"), e -> {
+		this.button_decrease = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_decrease"), e -> {
 			// Each button sends its id to the server and also runs the same handler locally, so
 			// ids 0, 1 and 2 must mean the same on both sides.
 			BrameNixMod.PACKET_HANDLER.sendToServer(new AimingGUIButtonMessage(0, x, y, z));
 			AimingGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 29, 30, 20).m_253136_();
-		guistate.put("button:button_empty", this.button_empty);
-		this.m_142416_(this.button_empty);
-		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_empty1"), e -> {
+		guistate.put("button:button_decrease", this.button_decrease);
+		this.m_142416_(this.button_decrease);
+		this.button_increase = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_increase"), e -> {
 			BrameNixMod.PACKET_HANDLER.sendToServer(new AimingGUIButtonMessage(1, x, y, z));
 			AimingGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 29, 30, 20).m_253136_();
-		guistate.put("button:button_empty1", this.button_empty1);
-		this.m_142416_(this.button_empty1);
+		guistate.put("button:button_increase", this.button_increase);
+		this.m_142416_(this.button_increase);
 		// The wide button spans 9 to 81, the outer edges of the two small buttons above it (9 to
 		// 39 and 51 to 81).
-		this.button_aaaaaaaaa = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_aaaaaaaaa"), e -> {
+		this.button_reset = Button.m_253074_(Component.m_237115_("gui.pirate_cannons.aiming_gui.button_reset"), e -> {
 			BrameNixMod.PACKET_HANDLER.sendToServer(new AimingGUIButtonMessage(2, x, y, z));
 			AimingGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 56, 72, 20).m_253136_();
-		guistate.put("button:button_aaaaaaaaa", this.button_aaaaaaaaa);
-		this.m_142416_(this.button_aaaaaaaaa);
+		guistate.put("button:button_reset", this.button_reset);
+		this.m_142416_(this.button_reset);
 	}
 }
