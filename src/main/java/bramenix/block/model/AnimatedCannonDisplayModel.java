@@ -24,7 +24,7 @@ public class AnimatedCannonDisplayModel extends GeoModel<AnimatedCannonDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AnimatedCannonDisplayItem entity) {
+	public ResourceLocation getTextureResource(AnimatedCannonDisplayItem animatable) {
 		return new ResourceLocation("pirate_cannons", "textures/block/cannontexture.png");
 	}
 }

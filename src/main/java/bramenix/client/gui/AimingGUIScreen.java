@@ -56,7 +56,7 @@ public class AimingGUIScreen extends AbstractContainerScreen<AimingGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to white and blending is on only for the background, so neither setting
 		// carries into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class AimingGUIScreen extends AbstractContainerScreen<AimingGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the default handling.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class CannonInventoryScreen extends AbstractContainerScreen<CannonInvento
 	private static final ResourceLocation texture = new ResourceLocation("pirate_cannons:textures/screens/cannon_inventory.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }
