@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Item built with fixed properties: the value 1 and Rarity.COMMON.
+ * Item built with fixed properties: a stack size of 1 and Rarity.COMMON.
  */
 public class CreativeTabImageItem extends Item {
 	public CreativeTabImageItem() {
